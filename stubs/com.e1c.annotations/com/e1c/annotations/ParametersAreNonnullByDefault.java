@@ -1,0 +1,5 @@
+// Platform module stand-in.
+package com.e1c.annotations;
+
+public @interface ParametersAreNonnullByDefault {
+}

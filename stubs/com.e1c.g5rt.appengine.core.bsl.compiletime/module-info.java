@@ -1,0 +1,3 @@
+// Platform module stand-in.
+module com.e1c.g5rt.appengine.core.bsl.compiletime {
+}
