@@ -3,7 +3,6 @@ package com.e1c.g5rt.appengine.accesscontrol.api.xbsl.compiletime;
 import com.e1c.g5rt.appengine.core.entity.common.EntityObjectG5Type;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
-import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.base.IterableG5Type;
 import com.e1c.g5rt.types.base.StdBaseNs;
 import com.e1c.g5rt.types.utils.QNames;
@@ -35,7 +34,7 @@ public final class RecomputeAccessPermissionsProcedure {
         // object or another type fails type checking.
         return new BslCtMetaProcedure(spec, procedureName, Collections.singletonList(
                 BslMetaParameter.param("Objects", "\u041e\u0431\u044a\u0435\u043a\u0442\u044b",
-                        G5TypeSet.typeSet(new IG5Type[]{IterableG5Type.of(objectType)}))
+                        G5TypeSet.typeSet(IterableG5Type.of(objectType)))
         ));
     }
 }
